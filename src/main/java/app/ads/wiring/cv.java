@@ -1,0 +1,24 @@
+package app.ads.wiring;
+
+public final class cv extends wz {
+    public cv(com.google.android.gms.internal.ads.tm a, m51 b) {
+        super(a, b);
+    }
+
+    public cv(t00 a, m51 b) {
+        super(a, b);
+    }
+
+    public cv(h40 a, m51 b) {
+        super(a, b);
+    }
+
+    public cv(com.google.android.gms.internal.ads.z8_2 a, m51 b) {
+        super(a, b);
+    }
+
+    @Override
+    protected final Object a(Object[] a) {
+        return a[0] instanceof t00 ? a[1] : a[0] instanceof h40 ? new f10(a) : new b50(a);
+    }
+}

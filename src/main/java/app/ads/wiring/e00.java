@@ -1,0 +1,18 @@
+package app.ads.wiring;
+
+public final class e00 extends wz {
+    private final int a;
+
+    public e00(com.google.android.gms.internal.ads.ed a, m51 b, int c) {
+        super(a, b);
+        this.a = c;
+    }
+
+    @Override
+    protected final Object a(Object[] a) {
+        return switch (this.a) {
+            case 0, 1, 2 -> new b50(a);
+            default -> throw new IllegalArgumentException();
+        };
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.wiring;
+
+import com.google.android.gms.internal.ads.he;
+import com.google.android.gms.internal.ads.zf;
+
+public final class ea0 extends wz {
+    private final int a;
+
+    public ea0(m51 a, m51 b, m51 c, m51 d, m51 e, m51 f, m51 g, m51 h, int i) {
+        super(a, b, c, d, e, f, g, h);
+        this.a = i;
+    }
+
+    @Override
+    protected final Object a(Object[] a) {
+        return switch (this.a) {
+            case 0 -> new he(a);
+            case 1 -> new zf(a);
+            case 2 -> new uq0(a);
+            default -> throw new IllegalArgumentException();
+        };
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.wiring;
+
+public final class f51<T> implements m51<T> {
+    private final T a;
+
+    private f51(T a) {
+        this.a = a;
+    }
+
+    public static <T> f51<T> a(T a) {
+        return new f51<>(a);
+    }
+
+    public static <T> f51<T> b(T a) {
+        return new f51<>(a);
+    }
+
+    @Override
+    public final T v() {
+        return this.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ads.wiring;
+
+public final class ge0 extends wz {
+    private final int a;
+
+    public ge0(m51 a, m51 b, int c) {
+        super(a, b);
+        this.a = c;
+    }
+
+    @Override
+    protected final Object a(Object[] a) {
+        return switch (this.a) {
+            case 0 -> new b50(a);
+            case 1, 2, 3, 6 -> new ek0(a);
+            case 5 -> new dk0(a);
+            case 7 -> new wk0(a);
+            default -> throw new IllegalArgumentException();
+        };
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.wiring;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class h51<K, V> implements m51<Map<K, V>> {
+    private final Map<K, m51<V>> a;
+
+    public h51(Map a) {
+        this.a = a;
+    }
+
+    public static g51 a(int a) {
+        return new g51(a);
+    }
+
+    @Override
+    public final Map<K, V> v() {
+        Map<K, V> a = new LinkedHashMap<>();
+        this.a.forEach((b, c) -> a.put(b, c.v()));
+        return a;
+    }
+}

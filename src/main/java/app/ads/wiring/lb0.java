@@ -1,0 +1,20 @@
+package app.ads.wiring;
+
+import java.util.Set;
+
+public final class lb0 extends wz {
+    private final int a;
+
+    public lb0(com.google.android.gms.internal.ads.d9_2 a, m51 b, m51 c, int d) {
+        super(a, b, c);
+        this.a = d;
+    }
+
+    @Override
+    protected final Object a(Object[] a) {
+        return switch (this.a) {
+            case 0, 1, 2, 3, 4, 5, 6, 7, 8 -> Set.of(new b50(a));
+            default -> throw new IllegalArgumentException();
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.wiring;
+
+public interface m51<T> {
+    T v();
+}

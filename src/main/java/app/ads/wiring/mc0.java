@@ -1,0 +1,14 @@
+package app.ads.wiring;
+
+import android.content.Context;
+
+public final class mc0 extends wz {
+    public mc0(m51 a) {
+        super(a);
+    }
+
+    @Override
+    protected final Object a(Object[] a) {
+        return ((Context) a[0]).getApplicationInfo();
+    }
+}

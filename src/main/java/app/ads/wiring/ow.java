@@ -1,0 +1,5 @@
+package app.ads.wiring;
+
+public final class ow {
+    public static final m51<ow> a = ow::new;
+}

@@ -1,0 +1,15 @@
+package app.ads.wiring;
+
+import y3.a_2;
+import z3.n0_2;
+
+public final class ro0 extends wz {
+    public ro0(a_2 a, m51 b) {
+        super(a, b);
+    }
+
+    @Override
+    protected final Object a(Object[] a) {
+        return new n0_2(a);
+    }
+}

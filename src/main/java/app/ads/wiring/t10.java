@@ -1,0 +1,4 @@
+package app.ads.wiring;
+
+public interface t10 {
+}

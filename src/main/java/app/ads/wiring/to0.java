@@ -1,0 +1,14 @@
+package app.ads.wiring;
+
+import y3.a_2;
+
+public final class to0 extends wz {
+    public to0(a_2 a, m51 b) {
+        super(a, b);
+    }
+
+    @Override
+    protected final Object a(Object[] a) {
+        return new cr(a);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.wiring;
+
+// The request's config string: its Bundle as text.
+public final class v00 extends wz {
+    public v00(t00 a, m51 b) {
+        super(a, b);
+    }
+
+    @Override
+    protected final Object a(Object[] a) {
+        return String.valueOf(((t00) a[0]).a);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads.wiring;
+
+public final class w00 extends wz {
+    public w00(t00 a) {
+        super(a);
+    }
+
+    @Override
+    protected final Object a(Object[] a) {
+        return new eo0(a);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.wiring;
+
+public final class yh {
+    public final Object[] a;
+
+    public yh(Object... a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,24 @@
+package f4;
+
+import app.ads.wiring.*;
+
+public final class d_2 extends wz {
+    private final int a;
+
+    public d_2(m51 a, m51 b, m51 c, int d) {
+        super(a, b, c);
+        this.a = d;
+    }
+
+    @Override
+    protected final Object a(Object[] a) {
+        return switch (this.a) {
+            case 1 -> new yh(a);
+            case 9, 10 -> new df0(a);
+            case 12 -> new vq(a);
+            case 17 -> new yt0(a);
+            case 26, 27, 28, 29 -> new b50(a);
+            default -> throw new IllegalArgumentException();
+        };
+    }
+}

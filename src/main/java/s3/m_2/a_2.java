@@ -1,0 +1,4 @@
+package s3.m_2;
+
+public interface a_2 {
+}
