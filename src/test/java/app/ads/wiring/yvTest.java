@@ -1,0 +1,114 @@
+package app.ads.wiring;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import com.google.android.gms.internal.ads.*;
+import com.google.android.gms.internal.ads.ue;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class yvTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final FrameLayout view = new FrameLayout(app);
+    private final Bundle config = new Bundle();
+    private final jw parent = new jw(app);
+    private final yv g = new yv(parent, new qd(view), new xd(), new ed(), new tm(), new z8_2(), new d9_2(), new h40(),
+            new t00(config), new y3.a_2(), new eh0(), new nz(), new do0(), new cn0(), new mm0());
+
+    @Test
+    public void buildsWithCachedProviders() {
+        assertSame(g.b0.v(), g.b0.v());
+        assertSame(g.J1, d51.a(g.J1));
+        assertNotSame(g.X.v(), g.X.v());
+    }
+
+    @Test
+    public void aGathersU0Listeners() {
+        Set entries = (Set) g.a().a[1];
+        assertEquals(7, entries.size());
+        assertTrue(entries.contains(g.o.v()) && entries.contains(g.T0.v()));
+        assertSame(g.a(), g.a());
+    }
+
+    @Test
+    public void bGivesOneRequest() {
+        c00<my> request = g.b();
+        assertEquals(12, request.a.length);
+        assertSame(up0.a, request.a[9]);
+        assertSame(request, g.b());
+    }
+
+    @Test
+    public void cAndDMakeNewObjects() {
+        ld request = new ld();
+        ue options = new ue();
+        xv c = (xv) g.c(request, options);
+        assertNotSame(c, g.c(request, options));
+        assertTrue(c.a == parent && c.b == g && c.c == request && c.d == options);
+        rh module = new rh();
+        aw d = g.d(request, module);
+        assertNotSame(d, g.d(request, module));
+        assertTrue(d.a == parent && d.b == g && d.c == request && d.d == module);
+    }
+
+    @Test
+    public void d51AsksOnceAndWrapsOnce() {
+        int[] asked = {0};
+        m51<Integer> p = () -> ++asked[0];
+        m51<Integer> cached = d51.a(p);
+        assertEquals(1, (int) cached.v());
+        assertEquals(1, (int) cached.v());
+        assertEquals(1, asked[0]);
+        assertSame(cached, d51.a(cached));
+    }
+
+    @Test
+    public void setsKeepSinglesThenCollectionsAndTheirLists() {
+        List o = new ArrayList((Set) g.O.v());
+        assertEquals(4, o.size());
+        assertSame(g.J.v(), o.get(0));
+        assertSame(g.N.v(), o.get(1));
+        assertTrue(g.E.v().contains(o.get(2)));
+        assertTrue(((Set) g.F.v()).iterator().next() instanceof cb0);
+        assertEquals(34, g.M0.v().size());
+    }
+
+    @Test
+    public void mapsKeepWhatYvPutsInOrder() {
+        assertEquals(List.of(yg.SIGNALS, yg.RENDERER), new ArrayList<>(g.C.v().keySet()));
+        assertEquals(List.of("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
+                "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode",
+                "setPolicyViolations"), new ArrayList<>(g.w1.v().keySet()));
+        assertEquals(List.of("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
+                "ThirdPartyRendererBanner", "FirstPartyDelayBannerRenderer", "CustomRenderer", "RecursiveRendererBanner"),
+                new ArrayList<>(g.Z1.v().keySet()));
+        assertEquals(List.of(g.m2), new ArrayList<>(g.n2.v().values()));
+        g51 b = h51.a(2);
+        b.c("k", f51.a(1));
+        b.c("k", f51.a(2));
+        assertEquals(Map.of("k", 2), b.d().v());
+    }
+
+    @Test
+    public void platformValuesComeFromTheInputs() {
+        assertSame(app, g.R.v());
+        assertEquals(app.getPackageName(), g.T.v().packageName);
+        assertSame(view, g.W.v());
+        assertSame(config, g.k0.v());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void numberedFactoryRefusesUnknownNumber() {
+        new oq(g.l, g.m, 99).v();
+    }
+}
