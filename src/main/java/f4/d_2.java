@@ -1,11 +1,12 @@
 package f4;
 
 import app.ads.wiring.*;
+import javax.inject.Provider;
 
 public final class d_2 extends wz {
     private final int a;
 
-    public d_2(m51 a, m51 b, m51 c, int d) {
+    public d_2(Provider a, Provider b, Provider c, int d) {
         super(a, b, c);
         this.a = d;
     }

@@ -1,9 +1,11 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class bb0 extends wz {
     private final int a;
 
-    public bb0(m51 a, m51 b, m51 c, int d) {
+    public bb0(Provider a, Provider b, Provider c, int d) {
         super(a, b, c);
         this.a = d;
     }

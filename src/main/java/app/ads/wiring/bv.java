@@ -3,11 +3,12 @@ package app.ads.wiring;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class bv extends wz {
     private final int a;
 
-    public bv(m51 a, m51 b, int c) {
+    public bv(Provider a, Provider b, int c) {
         super(a, b);
         this.a = c;
     }

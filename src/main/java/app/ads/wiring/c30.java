@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class c30 extends wz {
-    public c30(m51 a) {
+    public c30(Provider a) {
         super(a);
     }
 

@@ -1,5 +1,7 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class cb0 {
-    public static final m51<cb0> a = cb0::new;
+    public static final Provider<cb0> a = cb0::new;
 }

@@ -1,19 +1,21 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class cv extends wz {
-    public cv(com.google.android.gms.internal.ads.tm a, m51 b) {
+    public cv(com.google.android.gms.internal.ads.tm a, Provider b) {
         super(a, b);
     }
 
-    public cv(t00 a, m51 b) {
+    public cv(t00 a, Provider b) {
         super(a, b);
     }
 
-    public cv(h40 a, m51 b) {
+    public cv(h40 a, Provider b) {
         super(a, b);
     }
 
-    public cv(com.google.android.gms.internal.ads.z8_2 a, m51 b) {
+    public cv(com.google.android.gms.internal.ads.z8_2 a, Provider b) {
         super(a, b);
     }
 

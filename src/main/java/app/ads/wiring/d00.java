@@ -1,9 +1,11 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class d00 extends wz {
     private final int a;
 
-    public d00(com.google.android.gms.internal.ads.ed a, m51 b, int c) {
+    public d00(com.google.android.gms.internal.ads.ed a, Provider b, int c) {
         super(a, b);
         this.a = c;
     }

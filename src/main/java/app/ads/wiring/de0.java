@@ -1,5 +1,7 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class de0 {
-    public static final m51<de0> a = de0::new;
+    public static final Provider<de0> a = de0::new;
 }

@@ -1,5 +1,7 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class dz {
-    public static final m51<dz> a = dz::new;
+    public static final Provider<dz> a = dz::new;
 }

@@ -2,11 +2,12 @@ package app.ads.wiring;
 
 import com.google.android.gms.internal.ads.he;
 import com.google.android.gms.internal.ads.zf;
+import javax.inject.Provider;
 
 public final class ea0 extends wz {
     private final int a;
 
-    public ea0(m51 a, m51 b, m51 c, m51 d, m51 e, m51 f, m51 g, m51 h, int i) {
+    public ea0(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, int i) {
         super(a, b, c, d, e, f, g, h);
         this.a = i;
     }

@@ -7,7 +7,7 @@ public final class ez implements kv {
     public static final kv a = new ez();
 
     @Override
-    public final String v() {
+    public final String get() {
         return UUID.randomUUID().toString();
     }
 }

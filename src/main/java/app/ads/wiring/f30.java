@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class f30 extends wz {
-    public f30(m51 a) {
+    public f30(Provider a) {
         super(a);
     }
 

@@ -1,9 +1,11 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class f50 extends wz {
     private final int a;
 
-    public f50(m51 a, int b) {
+    public f50(Provider a, int b) {
         super(a);
         this.a = b;
     }

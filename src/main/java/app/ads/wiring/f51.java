@@ -1,6 +1,8 @@
 package app.ads.wiring;
 
-public final class f51<T> implements m51<T> {
+import javax.inject.Provider;
+
+public final class f51<T> implements Provider<T> {
     private final T a;
 
     private f51(T a) {
@@ -16,7 +18,7 @@ public final class f51<T> implements m51<T> {
     }
 
     @Override
-    public final T v() {
+    public final T get() {
         return this.a;
     }
 }

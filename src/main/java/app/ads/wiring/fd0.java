@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class fd0 extends wz {
-    public fd0(m51 a) {
+    public fd0(Provider a) {
         super(a);
     }
 

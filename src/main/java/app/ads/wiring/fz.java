@@ -1,8 +1,10 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 // Whether the request has config entries.
 public final class fz extends wz {
-    public fz(m51 a) {
+    public fz(Provider a) {
         super(a);
     }
 

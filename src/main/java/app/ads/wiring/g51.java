@@ -3,6 +3,7 @@ package app.ads.wiring;
 import com.google.android.gms.internal.ads.aj;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class g51 {
     private final Map a;
@@ -11,7 +12,7 @@ public final class g51 {
         this.a = new LinkedHashMap<>(aj.p(a));
     }
 
-    public void c(Object a, m51 b) {
+    public void c(Object a, Provider b) {
         this.a.put(a, b);
     }
 

@@ -1,9 +1,11 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class ge0 extends wz {
     private final int a;
 
-    public ge0(m51 a, m51 b, int c) {
+    public ge0(Provider a, Provider b, int c) {
         super(a, b);
         this.a = c;
     }

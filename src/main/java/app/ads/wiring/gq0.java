@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class gq0 extends wz {
-    public gq0(m51 a) {
+    public gq0(Provider a) {
         super(a);
     }
 

@@ -2,9 +2,10 @@ package app.ads.wiring;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
-public final class h51<K, V> implements m51<Map<K, V>> {
-    private final Map<K, m51<V>> a;
+public final class h51<K, V> implements Provider<Map<K, V>> {
+    private final Map<K, Provider<V>> a;
 
     public h51(Map a) {
         this.a = a;
@@ -15,9 +16,9 @@ public final class h51<K, V> implements m51<Map<K, V>> {
     }
 
     @Override
-    public final Map<K, V> v() {
+    public final Map<K, V> get() {
         Map<K, V> a = new LinkedHashMap<>();
-        this.a.forEach((b, c) -> a.put(b, c.v()));
+        this.a.forEach((b, c) -> a.put(b, c.get()));
         return a;
     }
 }

@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class hd0 extends wz {
-    public hd0(m51 a, m51 b) {
+    public hd0(Provider a, Provider b) {
         super(a, b);
     }
 

@@ -1,9 +1,11 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class he0 extends wz {
     private final int a;
 
-    public he0(m51 a, m51 b, int c) {
+    public he0(Provider a, Provider b, int c) {
         super(a, b);
         this.a = c;
     }

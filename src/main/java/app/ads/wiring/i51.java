@@ -3,6 +3,7 @@ package app.ads.wiring;
 import com.google.android.gms.internal.ads.aj;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class i51 {
     private final Map a;
@@ -11,11 +12,11 @@ public final class i51 {
         this.a = new LinkedHashMap<>(aj.p(a));
     }
 
-    public void c(m51 a) {
+    public void c(Provider a) {
         this.a.put(a.getClass().getSimpleName(), a);
     }
 
-    public m51 d() {
+    public Provider d() {
         return f51.a(this.a);
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class if0 {
-    public static final m51<hf0> a = hf0::new;
+    public static final Provider<hf0> a = hf0::new;
 }

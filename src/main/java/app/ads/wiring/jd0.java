@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class jd0 extends wz {
-    public jd0(m51 a, m51 b, m51 c) {
+    public jd0(Provider a, Provider b, Provider c) {
         super(a, b, c);
     }
 

@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class je0 extends wz {
-    public je0(m51 a) {
+    public je0(Provider a) {
         super(a);
     }
 

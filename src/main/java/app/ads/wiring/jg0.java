@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class jg0 extends wz {
-    public jg0(m51 a, m51 b, m51 c, m51 d, m51 e, m51 f, m51 g) {
+    public jg0(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
         super(a, b, c, d, e, f, g);
     }
 

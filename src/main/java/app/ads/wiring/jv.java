@@ -1,5 +1,7 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class jv {
-    public static final m51<jv> a = jv::new;
+    public static final Provider<jv> a = jv::new;
 }

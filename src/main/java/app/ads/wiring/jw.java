@@ -1,14 +1,15 @@
 package app.ads.wiring;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 // Stands in for the rest of the parent graph: i gives the application Context; each other
 // provider gives a plain object of its own, made once.
 public final class jw {
-    public final m51 i, j = n(), o = n(), p = n(), r = n(), s = n(), t = n(), u = n(), w = n(), y = n(),
+    public final Provider i, j = n(), o = n(), p = n(), r = n(), s = n(), t = n(), u = n(), w = n(), y = n(),
             z = n(), F = n(), G = n(), H = n(), M = n(), O = n(), P = n(), T = n(), Z = n(), a0 = n(),
             b0 = n(), d0 = n(), e0 = n(), g0 = n(), h0 = n(), i0 = n(), j0 = n();
-    private final m51[] a = new m51[17];
+    private final Provider[] a = new Provider[17];
 
     public jw(Context a) {
         this.i = f51.a(a);
@@ -17,75 +18,75 @@ public final class jw {
         }
     }
 
-    private static m51 n() {
+    private static Provider n() {
         return f51.a(new Object());
     }
 
-    public static m51 B(jw a) {
+    public static Provider B(jw a) {
         return a.a[0];
     }
 
-    public static m51 C(jw a) {
+    public static Provider C(jw a) {
         return a.a[1];
     }
 
-    public static m51 D(jw a) {
+    public static Provider D(jw a) {
         return a.a[2];
     }
 
-    public static m51 E(jw a) {
+    public static Provider E(jw a) {
         return a.a[3];
     }
 
-    public static m51 F(jw a) {
+    public static Provider F(jw a) {
         return a.a[4];
     }
 
-    public static m51 G(jw a) {
+    public static Provider G(jw a) {
         return a.a[5];
     }
 
-    public static m51 J(jw a) {
+    public static Provider J(jw a) {
         return a.a[6];
     }
 
-    public static m51 L(jw a) {
+    public static Provider L(jw a) {
         return a.a[7];
     }
 
-    public static m51 M(jw a) {
+    public static Provider M(jw a) {
         return a.a[8];
     }
 
-    public static m51 N(jw a) {
+    public static Provider N(jw a) {
         return a.a[9];
     }
 
-    public static m51 O(jw a) {
+    public static Provider O(jw a) {
         return a.a[10];
     }
 
-    public static m51 Q(jw a) {
+    public static Provider Q(jw a) {
         return a.a[11];
     }
 
-    public static m51 U(jw a) {
+    public static Provider U(jw a) {
         return a.a[12];
     }
 
-    public static m51 V(jw a) {
+    public static Provider V(jw a) {
         return a.a[13];
     }
 
-    public static m51 W(jw a) {
+    public static Provider W(jw a) {
         return a.a[14];
     }
 
-    public static m51 X(jw a) {
+    public static Provider X(jw a) {
         return a.a[15];
     }
 
-    public static m51 Y(jw a) {
+    public static Provider Y(jw a) {
         return a.a[16];
     }
 }

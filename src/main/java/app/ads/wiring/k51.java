@@ -4,10 +4,11 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class k51<T> implements m51<Set<T>> {
-    private final List<m51<T>> a;
-    private final List<m51<Collection<T>>> b;
+public final class k51<T> implements Provider<Set<T>> {
+    private final List<Provider<T>> a;
+    private final List<Provider<Collection<T>>> b;
 
     public k51(List a, List b) {
         this.a = a;
@@ -19,10 +20,10 @@ public final class k51<T> implements m51<Set<T>> {
     }
 
     @Override
-    public final Set<T> v() {
+    public final Set<T> get() {
         Set<T> a = new LinkedHashSet<>();
-        this.a.forEach(b -> a.add(b.v()));
-        this.b.forEach(b -> a.addAll(b.v()));
+        this.a.forEach(b -> a.add(b.get()));
+        this.b.forEach(b -> a.addAll(b.get()));
         return a;
     }
 }

@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class kc0 extends wz {
-    public kc0(m51 a, m51 b, m51 c, m51 d) {
+    public kc0(Provider a, Provider b, Provider c, Provider d) {
         super(a, b, c, d);
     }
 

@@ -1,4 +1,6 @@
 package app.ads.wiring;
 
-public interface kv extends m51<String> {
+import javax.inject.Provider;
+
+public interface kv extends Provider<String> {
 }

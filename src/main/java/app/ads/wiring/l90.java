@@ -1,9 +1,11 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class l90 extends wz {
     private final int a;
 
-    public l90(m51 a, m51 b, m51 c, m51 d, m51 e, m51 f, m51 g, int h) {
+    public l90(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, int h) {
         super(a, b, c, d, e, f, g);
         this.a = h;
     }

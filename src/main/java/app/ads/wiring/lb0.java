@@ -1,11 +1,12 @@
 package app.ads.wiring;
 
 import java.util.Set;
+import javax.inject.Provider;
 
 public final class lb0 extends wz {
     private final int a;
 
-    public lb0(com.google.android.gms.internal.ads.d9_2 a, m51 b, m51 c, int d) {
+    public lb0(com.google.android.gms.internal.ads.d9_2 a, Provider b, Provider c, int d) {
         super(a, b, c);
         this.a = d;
     }

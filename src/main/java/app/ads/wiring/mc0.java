@@ -1,9 +1,10 @@
 package app.ads.wiring;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class mc0 extends wz {
-    public mc0(m51 a) {
+    public mc0(Provider a) {
         super(a);
     }
 

@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class me0 extends wz {
-    public me0(m51 a, m51 b) {
+    public me0(Provider a, Provider b) {
         super(a, b);
     }
 

@@ -1,5 +1,7 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class mv {
-    public static final m51<mv> a = mv::new;
+    public static final Provider<mv> a = mv::new;
 }

@@ -1,9 +1,11 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class mx extends wz {
     private final int a;
 
-    public mx(m51 a, m51 b, m51 c, m51 d, m51 e, m51 f, m51 g, m51 h, m51 i, m51 j, m51 k, m51 l, int m) {
+    public mx(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, int m) {
         super(a, b, c, d, e, f, g, h, i, j, k, l);
         this.a = m;
     }

@@ -1,5 +1,7 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class nc0 {
-    public static final m51<nc0> a = nc0::new;
+    public static final Provider<nc0> a = nc0::new;
 }

@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class ng0 extends wz {
-    public ng0(m51 a, m51 b, m51 c, m51 d) {
+    public ng0(Provider a, Provider b, Provider c, Provider d) {
         super(a, b, c, d);
     }
 

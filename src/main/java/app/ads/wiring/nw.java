@@ -1,9 +1,11 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class nw extends wz {
     private final int a;
 
-    public nw(m51 a, int b) {
+    public nw(Provider a, int b) {
         super(a);
         this.a = b;
     }

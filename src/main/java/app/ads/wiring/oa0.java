@@ -1,5 +1,7 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class oa0 {
-    public static final m51<va0> a = va0::new;
+    public static final Provider<va0> a = va0::new;
 }

@@ -1,5 +1,7 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class oc0 {
-    public static final m51<String> a = ez.a;
+    public static final Provider<String> a = ez.a;
 }

@@ -1,11 +1,12 @@
 package app.ads.wiring;
 
 import com.google.android.gms.internal.ads.oe;
+import javax.inject.Provider;
 
 public final class oq extends wz {
     private final int a;
 
-    public oq(m51 a, m51 b, int c) {
+    public oq(Provider a, Provider b, int c) {
         super(a, b);
         this.a = c;
     }

@@ -1,5 +1,7 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class ow {
-    public static final m51<ow> a = ow::new;
+    public static final Provider<ow> a = ow::new;
 }

@@ -1,9 +1,11 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class p90 extends wz {
     private final int a;
 
-    public p90(m51 a, m51 b, m51 c, m51 d, m51 e, m51 f, int g) {
+    public p90(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, int g) {
         super(a, b, c, d, e, f);
         this.a = g;
     }

@@ -1,9 +1,10 @@
 package app.ads.wiring;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class pc0 extends wz {
-    public pc0(m51 a) {
+    public pc0(Provider a) {
         super(a);
     }
 

@@ -1,9 +1,10 @@
 package app.ads.wiring;
 
 import com.google.android.gms.internal.ads.ld;
+import javax.inject.Provider;
 
 public final class pd0 extends wz {
-    public pd0(m51 a, m51 b, m51 c) {
+    public pd0(Provider a, Provider b, Provider c) {
         super(a, b, c);
     }
 

@@ -1,9 +1,10 @@
 package app.ads.wiring;
 
 import com.google.android.gms.internal.ads.jf;
+import javax.inject.Provider;
 
 public final class pg0<T> extends wz {
-    public pg0(m51 a, m51 b, m51 c, m51 d, m51 e, m51 f, m51 g, m51 h, m51 i) {
+    public pg0(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
         super(a, b, c, d, e, f, g, h, i);
     }
 

@@ -1,9 +1,11 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class q60 extends wz {
     private final int a;
 
-    public q60(m51 a, m51 b, m51 c, m51 d, m51 e, int f) {
+    public q60(Provider a, Provider b, Provider c, Provider d, Provider e, int f) {
         super(a, b, c, d, e);
         this.a = f;
     }

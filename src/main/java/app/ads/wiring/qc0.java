@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class qc0 extends wz {
-    public qc0(m51 a) {
+    public qc0(Provider a) {
         super(a);
     }
 

@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class qf0 extends wz {
-    public qf0(m51 a, m51 b, m51 c, m51 d, m51 e, m51 f) {
+    public qf0(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         super(a, b, c, d, e, f);
     }
 

@@ -1,16 +1,18 @@
 package app.ads.wiring;
 
-public final class qk0<T> implements m51<tg0> {
-    private final m51 a;
-    private final m51 b;
+import javax.inject.Provider;
 
-    public qk0(m51 a, m51 b) {
+public final class qk0<T> implements Provider<tg0> {
+    private final Provider a;
+    private final Provider b;
+
+    public qk0(Provider a, Provider b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
-    public final tg0 v() {
+    public final tg0 get() {
         tg0 a = k51.a(1, 1);
         a.b(this.a);
         a.h(this.b);

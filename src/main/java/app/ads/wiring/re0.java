@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class re0 extends wz {
-    public re0(m51 a) {
+    public re0(Provider a) {
         super(a);
     }
 

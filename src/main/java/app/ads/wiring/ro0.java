@@ -1,10 +1,11 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
 import y3.a_2;
 import z3.n0_2;
 
 public final class ro0 extends wz {
-    public ro0(a_2 a, m51 b) {
+    public ro0(a_2 a, Provider b) {
         super(a, b);
     }
 

@@ -1,6 +1,7 @@
 package app.ads.wiring;
 
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
-public interface sb extends Executor, m51 {
+public interface sb extends Executor, Provider {
 }

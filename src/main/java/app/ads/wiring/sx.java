@@ -1,14 +1,16 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class sx extends wz {
     private final int a;
 
-    public sx(m51 a, m51 b, m51 c, m51 d, int e) {
+    public sx(Provider a, Provider b, Provider c, Provider d, int e) {
         super(a, b, c, d);
         this.a = e;
     }
 
-    public sx(h40 a, m51 b, m51 c, m51 d) {
+    public sx(h40 a, Provider b, Provider c, Provider d) {
         super(a, b, c, d);
         this.a = -1;
     }

@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class tf0 extends wz {
-    public tf0(m51 a, m51 b) {
+    public tf0(Provider a, Provider b) {
         super(a, b);
     }
 

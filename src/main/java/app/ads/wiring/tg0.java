@@ -2,6 +2,7 @@ package app.ads.wiring;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.inject.Provider;
 
 public final class tg0 {
     private final List a;
@@ -12,11 +13,11 @@ public final class tg0 {
         this.b = new ArrayList<>(b);
     }
 
-    public void b(m51 a) {
+    public void b(Provider a) {
         this.a.add(a);
     }
 
-    public void h(m51 a) {
+    public void h(Provider a) {
         this.b.add(a);
     }
 

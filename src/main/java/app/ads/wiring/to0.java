@@ -1,9 +1,10 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
 import y3.a_2;
 
 public final class to0 extends wz {
-    public to0(a_2 a, m51 b) {
+    public to0(a_2 a, Provider b) {
         super(a, b);
     }
 

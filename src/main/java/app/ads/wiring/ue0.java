@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class ue0 extends wz {
-    public ue0(m51 a, m51 b, m51 c, m51 d, m51 e) {
+    public ue0(Provider a, Provider b, Provider c, Provider d, Provider e) {
         super(a, b, c, d, e);
     }
 

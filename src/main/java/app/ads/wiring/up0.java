@@ -10,7 +10,7 @@ public final class up0 implements sb {
     }
 
     @Override
-    public final Object v() {
+    public final Object get() {
         return this;
     }
 }

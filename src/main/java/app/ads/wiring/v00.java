@@ -1,8 +1,10 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 // The request's config string: its Bundle as text.
 public final class v00 extends wz {
-    public v00(t00 a, m51 b) {
+    public v00(t00 a, Provider b) {
         super(a, b);
     }
 

@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class wf0 extends wz {
-    public wf0(m51 a, m51 b, m51 c, m51 d, m51 e) {
+    public wf0(Provider a, Provider b, Provider c, Provider d, Provider e) {
         super(a, b, c, d, e);
     }
 

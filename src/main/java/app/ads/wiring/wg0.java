@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class wg0 extends wz {
-    public wg0(m51 a) {
+    public wg0(Provider a) {
         super(a);
     }
 

@@ -1,5 +1,7 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class wp0 {
-    public static final m51<wp0> a = wp0::new;
+    public static final Provider<wp0> a = wp0::new;
 }

@@ -1,6 +1,8 @@
 package app.ads.wiring;
 
-public abstract class wz implements m51 {
+import javax.inject.Provider;
+
+public abstract class wz implements Provider {
     private final Object[] a;
 
     protected wz(Object... a) {
@@ -8,11 +10,11 @@ public abstract class wz implements m51 {
     }
 
     @Override
-    public final Object v() {
+    public final Object get() {
         Object[] a = this.a.clone();
         for (int b = 0; b < a.length; b++) {
-            if (a[b] instanceof m51) {
-                a[b] = ((m51) a[b]).v();
+            if (a[b] instanceof Provider) {
+                a[b] = ((Provider) a[b]).get();
             }
         }
         return a(a);

@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class xa0 extends wz {
-    public xa0(m51 a, m51 b) {
+    public xa0(Provider a, Provider b) {
         super(a, b);
     }
 

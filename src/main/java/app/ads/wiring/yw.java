@@ -1,7 +1,9 @@
 package app.ads.wiring;
 
+import javax.inject.Provider;
+
 public final class yw extends wz {
-    public yw(m51 a, m51 b) {
+    public yw(Provider a, Provider b) {
         super(a, b);
     }
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Provider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,16 +28,16 @@ public class yvTest {
 
     @Test
     public void buildsWithCachedProviders() {
-        assertSame(g.b0.v(), g.b0.v());
+        assertSame(g.b0.get(), g.b0.get());
         assertSame(g.J1, d51.a(g.J1));
-        assertNotSame(g.X.v(), g.X.v());
+        assertNotSame(g.X.get(), g.X.get());
     }
 
     @Test
     public void aGathersU0Listeners() {
         Set entries = (Set) g.a().a[1];
         assertEquals(7, entries.size());
-        assertTrue(entries.contains(g.o.v()) && entries.contains(g.T0.v()));
+        assertTrue(entries.contains(g.o.get()) && entries.contains(g.T0.get()));
         assertSame(g.a(), g.a());
     }
 
@@ -64,51 +65,51 @@ public class yvTest {
     @Test
     public void d51AsksOnceAndWrapsOnce() {
         int[] asked = {0};
-        m51<Integer> p = () -> ++asked[0];
-        m51<Integer> cached = d51.a(p);
-        assertEquals(1, (int) cached.v());
-        assertEquals(1, (int) cached.v());
+        Provider<Integer> p = () -> ++asked[0];
+        Provider<Integer> cached = d51.a(p);
+        assertEquals(1, (int) cached.get());
+        assertEquals(1, (int) cached.get());
         assertEquals(1, asked[0]);
         assertSame(cached, d51.a(cached));
     }
 
     @Test
     public void setsKeepSinglesThenCollectionsAndTheirLists() {
-        List o = new ArrayList((Set) g.O.v());
+        List o = new ArrayList((Set) g.O.get());
         assertEquals(4, o.size());
-        assertSame(g.J.v(), o.get(0));
-        assertSame(g.N.v(), o.get(1));
-        assertTrue(g.E.v().contains(o.get(2)));
-        assertTrue(((Set) g.F.v()).iterator().next() instanceof cb0);
-        assertEquals(34, g.M0.v().size());
+        assertSame(g.J.get(), o.get(0));
+        assertSame(g.N.get(), o.get(1));
+        assertTrue(g.E.get().contains(o.get(2)));
+        assertTrue(((Set) g.F.get()).iterator().next() instanceof cb0);
+        assertEquals(34, g.M0.get().size());
     }
 
     @Test
     public void mapsKeepWhatYvPutsInOrder() {
-        assertEquals(List.of(yg.SIGNALS, yg.RENDERER), new ArrayList<>(g.C.v().keySet()));
+        assertEquals(List.of(yg.SIGNALS, yg.RENDERER), new ArrayList<>(g.C.get().keySet()));
         assertEquals(List.of("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
                 "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode",
-                "setPolicyViolations"), new ArrayList<>(g.w1.v().keySet()));
+                "setPolicyViolations"), new ArrayList<>(g.w1.get().keySet()));
         assertEquals(List.of("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
                 "ThirdPartyRendererBanner", "FirstPartyDelayBannerRenderer", "CustomRenderer", "RecursiveRendererBanner"),
-                new ArrayList<>(g.Z1.v().keySet()));
-        assertEquals(List.of(g.m2), new ArrayList<>(g.n2.v().values()));
+                new ArrayList<>(g.Z1.get().keySet()));
+        assertEquals(List.of(g.m2), new ArrayList<>(g.n2.get().values()));
         g51 b = h51.a(2);
         b.c("k", f51.a(1));
         b.c("k", f51.a(2));
-        assertEquals(Map.of("k", 2), b.d().v());
+        assertEquals(Map.of("k", 2), b.d().get());
     }
 
     @Test
     public void platformValuesComeFromTheInputs() {
-        assertSame(app, g.R.v());
-        assertEquals(app.getPackageName(), g.T.v().packageName);
-        assertSame(view, g.W.v());
-        assertSame(config, g.k0.v());
+        assertSame(app, g.R.get());
+        assertEquals(app.getPackageName(), g.T.get().packageName);
+        assertSame(view, g.W.get());
+        assertSame(config, g.k0.get());
     }
 
     @Test(expected = IllegalArgumentException.class)
     public void numberedFactoryRefusesUnknownNumber() {
-        new oq(g.l, g.m, 99).v();
+        new oq(g.l, g.m, 99).get();
     }
 }

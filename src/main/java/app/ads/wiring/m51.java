@@ -1,5 +1,0 @@
-package app.ads.wiring;
-
-public interface m51<T> {
-    T v();
-}
