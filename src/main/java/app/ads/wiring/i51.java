@@ -1,6 +1,7 @@
 package app.ads.wiring;
 
 import com.google.android.gms.internal.ads.aj;
+import dagger.internal.InstanceFactory;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.inject.Provider;
@@ -17,6 +18,6 @@ public final class i51 {
     }
 
     public Provider d() {
-        return f51.a(this.a);
+        return InstanceFactory.create(this.a);
     }
 }

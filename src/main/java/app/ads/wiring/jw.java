@@ -1,6 +1,7 @@
 package app.ads.wiring;
 
 import android.content.Context;
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 // Stands in for the rest of the parent graph: i gives the application Context; each other
@@ -12,14 +13,14 @@ public final class jw {
     private final Provider[] a = new Provider[17];
 
     public jw(Context a) {
-        this.i = f51.a(a);
+        this.i = InstanceFactory.create(a);
         for (int b = 0; b < 17; b++) {
             this.a[b] = n();
         }
     }
 
     private static Provider n() {
-        return f51.a(new Object());
+        return InstanceFactory.create(new Object());
     }
 
     public static Provider B(jw a) {

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import dagger.internal.InstanceFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -270,7 +271,7 @@ public final class yv extends cz {
         this.k = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
         unscoped = new q60(parent.i, this.j, parent.j, dz.a, this.k, 6);
         this.l = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
-        this.m = f51.b(requestConfig);
+        this.m = InstanceFactory.createNullable(requestConfig);
         // oq is built here with 22 and below with 19, 23, 24 and other numbers, as are bv, he0,
         // ge0, f50, sx and nw. Keep each trailing number with its own argument list when moving or
         // copying a line.
@@ -399,7 +400,7 @@ public final class yv extends cz {
         A0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
         B0 = (Provider<com.google.android.gms.internal.ads.zf>) (Provider) new ea0(executor, parent.o, stringSignal, parent.w, R, this.x, A0, parent.u, 1);
         C0 = (Provider<gj0>) (Provider) new he0(executor, this.f, 11);
-        D0 = f51.b(signalConfig);
+        D0 = InstanceFactory.createNullable(signalConfig);
         E0 = (Provider<wi0>) (Provider) new f50(D0, 23);
         unscoped = oc0.a;
         F0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
@@ -546,7 +547,7 @@ public final class yv extends cz {
         C1 = d51.a(new ea0(A1, jw.C(parent), this.c0, jw.J(parent), R, B1, jw.G(parent), jw.M(parent), 2));
         // Provider of this graph itself. E1, L1, M1, U1 and Y1 receive it while this constructor
         // is still running.
-        D1 = f51.a(this);
+        D1 = InstanceFactory.create(this);
         E1 = new tf0(R, D1);
         F1 = new wg0(A0);
         G1 = (Provider<df0<my>>) (Provider) new sx(Q, jw.Q(parent), E1, F1, 1);
@@ -589,7 +590,7 @@ public final class yv extends cz {
         setBuilder.b(d2);
         e2 = setBuilder.i();
         f2 = d51.a(new nw(e2, 28));
-        this.g2 = f51.b(null);
+        this.g2 = InstanceFactory.createNullable(null);
         h2 = new fd0(jw.B(this.d));
         this.i2 = (Provider<wd0>) (Provider) new l90(jw.B(this.d), jw.F(this.d), mv.a, jw.W(this.d), jw.X(this.d), jw.Y(this.d), jv.a, 1);
         this.j2 = new pd0((Provider) executor, h2, this.i2);

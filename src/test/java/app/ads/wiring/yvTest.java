@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import com.google.android.gms.internal.ads.*;
 import com.google.android.gms.internal.ads.ue;
+import dagger.internal.InstanceFactory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -95,8 +96,8 @@ public class yvTest {
                 new ArrayList<>(g.Z1.get().keySet()));
         assertEquals(List.of(g.m2), new ArrayList<>(g.n2.get().values()));
         g51 b = h51.a(2);
-        b.c("k", f51.a(1));
-        b.c("k", f51.a(2));
+        b.c("k", InstanceFactory.create(1));
+        b.c("k", InstanceFactory.create(2));
         assertEquals(Map.of("k", 2), b.d().get());
     }
 
