@@ -261,50 +261,50 @@ public final class yv extends cz {
         this.g = new to0(signalsModule, parent.Z);
         // Holds a provider before it is wrapped in a caching provider (unless it already is one).
         Provider unscoped = new he0(this.f, this.g, 12);
-        // The instanceof test keeps a provider that is already a d51 from being wrapped a second
+        // The instanceof test keeps a provider that is already a CachingProvider from being wrapped a second
         // time. Every "unscoped = ...; X = ..." pair below repeats this rule, so a new cached
         // provider should follow the same two-step form.
-        this.h = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.h = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         this.i = (Provider<b50<g10>>) (Provider) new cv(requestModule, this.h);
         this.j = new pc0(this.f);
         unscoped = rc0.a;
-        this.k = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.k = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new q60(parent.i, this.j, parent.j, dz.a, this.k, 6);
-        this.l = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.l = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         this.m = InstanceFactory.createNullable(requestConfig);
         // oq is built here with 22 and below with 19, 23, 24 and other numbers, as are bv, he0,
         // ge0, f50, sx and nw. Keep each trailing number with its own argument list when moving or
         // copying a line.
         unscoped = new oq(this.l, this.m, 22);
-        this.n = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.n = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         // The same executor object is passed to most providers below, and in places it is cast to
         // raw Provider. That cast is checked at run time and throws ClassCastException on its line if
         // the object is not an Provider.
         sb executor = up0.a;
         unscoped = new oq(this.n, executor, 19);
-        this.o = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.o = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new bv(parent.z, this.g, 19);
-        this.p = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.p = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new oq(this.p, parent.z, 23);
-        this.q = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.q = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new f50(this.k, 17);
-        this.r = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.r = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new bb0(this.r, parent.p, this.g, 3);
-        this.s = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.s = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new f4.d_2(this.q, executor, this.s, 28);
-        this.t = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.t = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new oq(parent.a0, parent.O, 24);
-        this.u = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.u = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         this.v = (Provider<Set<b50<g10>>>) (Provider) new lb0(listenerSetModule, this.u, executor, 1);
         this.w = (Provider<Set<b50<g10>>>) (Provider) new i40(eventModule, 5);
         this.x = new x00(configModule);
         unscoped = new oq(parent.M, this.x, 26);
-        this.y = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.y = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         this.z = (Provider<b50<g10>>) (Provider) new bv(this.y, executor, 24);
         unscoped = na0.a;
-        A = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        A = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = oa0.a;
-        B = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        B = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         // Insertion order is kept, SIGNALS then RENDERER. LinkedHashMap.put with a repeated key
         // replaces the earlier provider without error.
         LinkedHashMap providersByKey = new LinkedHashMap<>(com.google.android.gms.internal.ads.aj.p(2));
@@ -313,7 +313,7 @@ public final class yv extends cz {
         C = new h51<>(providersByKey);
         D = new xa0(this.l, C);
         unscoped = new bv(executor, D, 18);
-        E = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        E = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         // Single providers go into singles one by one, and set providers go into collections
         // whole. Collections.emptyList() is immutable, so adding a set provider to a group started
         // with it throws UnsupportedOperationException; switch that group to an ArrayList first.
@@ -322,22 +322,22 @@ public final class yv extends cz {
         singles.add(cb0.a);
         F = new k51<>(singles, collections);
         unscoped = new bb0(this.p, F, parent.s, 1);
-        G = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        G = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         // New lists rather than clear(), so the lists already handed to F are left as they were.
         singles = new ArrayList<>(1);
         collections = Collections.emptyList();
         singles.add(de0.a);
         H = new k51<>(singles, collections);
         unscoped = new oq(H, this.r, 29);
-        I = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        I = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new bb0(G, executor, I, 0);
-        J = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        J = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         K = (Provider<Set<b50<fq0>>>) (Provider) new lb0(listenerSetModule, this.u, executor, 8);
         unscoped = pe0.a;
-        L = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        L = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         M = new re0(L);
         unscoped = new he0(M, executor, 0);
-        N = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        N = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         // Two singles (J, N) and two set providers (E, K), matching the capacities 2 and 2. The
         // two lists are separate, so interleaving their add calls changes neither list's order.
         singles = new ArrayList<>(2);
@@ -349,14 +349,14 @@ public final class yv extends cz {
         O = new k51<>(singles, collections);
         P = new gq0(O);
         unscoped = new bb0(executor, parent.o, P, 17);
-        Q = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        Q = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new cv(configModule, this.f);
-        R = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        R = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         S = new mc0(R);
         unscoped = new bv(R, S, 27);
-        T = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        T = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new bv(Q, R, 26);
-        U = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        U = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         V = new ro0(signalsModule, parent.Z);
         W = new ky(viewModule);
         X = (Provider<pi0>) (Provider) new sx(parent.b0, this.f, this.x, W, 20);
@@ -368,9 +368,9 @@ public final class yv extends cz {
         Y = new k51<>(singles, collections);
         Z = (Provider<sj0>) (Provider) new sx(executor, W, R, Y, 25);
         unscoped = new f4.d_2(parent.s, this.g, this.x, 12);
-        this.a0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.a0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new oq(parent.s, this.a0, 4);
-        this.b0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.b0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         this.c0 = new v00(configModule, this.b0);
         this.d0 = (Provider<fj0>) (Provider) new q60(this.c0, parent.y, this.b0, this.h, this.x, 11);
         this.e0 = (Provider<pi0>) (Provider) new sx(parent.d0, this.x, this.f, parent.Z, 21);
@@ -387,7 +387,7 @@ public final class yv extends cz {
         this.p0 = (Provider<pi0>) (Provider) new sx(executor, this.x, parent.j, this.g, 23);
         this.q0 = (Provider<gj0>) (Provider) new he0(executor, this.f, 3);
         unscoped = new bb0(parent.P, this.f, executor, 2);
-        r0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        r0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         this.s0 = (Provider<ek0>) (Provider) new ge0(r0, executor, 2);
         this.t0 = (Provider<ak0>) (Provider) new bb0(executor, this.f, parent.j, 12);
         this.u0 = (Provider<wk0>) (Provider) new ge0(executor, this.f, 7);
@@ -397,13 +397,13 @@ public final class yv extends cz {
         this.y0 = (Provider<qj0>) (Provider) new he0(executor, parent.h0, 9);
         this.z0 = (Provider<ek0>) (Provider) new ge0(executor, parent.Z, 3);
         unscoped = new f50(parent.u, 18);
-        A0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        A0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         B0 = (Provider<com.google.android.gms.internal.ads.zf>) (Provider) new ea0(executor, parent.o, stringSignal, parent.w, R, this.x, A0, parent.u, 1);
         C0 = (Provider<gj0>) (Provider) new he0(executor, this.f, 11);
         D0 = InstanceFactory.createNullable(signalConfig);
         E0 = (Provider<wi0>) (Provider) new f50(D0, 23);
         unscoped = oc0.a;
-        F0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        F0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         G0 = (Provider<ek0>) (Provider) new he0(this.k, F0, 10);
         H0 = (Provider<pi0>) (Provider) new sx(executor, parent.H, this.x, stringSignal, 24);
         I0 = (Provider<qj0>) (Provider) new he0(executor, parent.M, 8);
@@ -456,9 +456,9 @@ public final class yv extends cz {
         Q0 = new me0(P0, parent.r);
         R0 = new ue0(this.f, O0, L, Q0, V);
         unscoped = new he0(R0, V, 1);
-        S0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        S0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new bv(S0, executor, 29);
-        T0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        T0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         // Five singles (i, o, t, z, T0) and two set providers (v, w) make up U0. V0 wraps it, and
         // a() returns from V0.
         singles = new ArrayList<>(5);
@@ -472,22 +472,22 @@ public final class yv extends cz {
         singles.add(T0);
         U0 = new k51<>(singles, collections);
         unscoped = new cv(eventModule, U0);
-        V0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        V0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         W0 = (Provider<b50<d30>>) (Provider) new d00(listenerModule, this.b0, 2);
         unscoped = new oq(this.n, executor, 21);
-        X0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        X0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new q60(this.f, this.x, parent.j, V, parent.F, 2);
-        Y0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        Y0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new cv(adListenerModule, Y0);
-        Z0 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        Z0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new f4.d_2(this.q, executor, this.s, 26);
-        this.a1 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.a1 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         this.b1 = (Provider<Set<b50<d30>>>) (Provider) new lb0(listenerSetModule, this.u, executor, 4);
         this.c1 = (Provider<Set<b50<d30>>>) (Provider) new i40(eventModule, 14);
         this.d1 = (Provider<b50<d30>>) (Provider) new oq(this.y, executor, 25);
         e1 = new hd0(this.f, parent.G);
         unscoped = new oq(e1, executor, 28);
-        f1 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        f1 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         // Six singles and two set providers, the same shape as U0, but for d30 listeners. h1 is
         // built from the result.
         singles = new ArrayList<>(6);
@@ -503,7 +503,7 @@ public final class yv extends cz {
         this.g1 = new k51<>(singles, collections);
         this.h1 = new c30(this.g1);
         unscoped = new f4.d_2(this.q, executor, this.s, 27);
-        this.i1 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        this.i1 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         singles = new ArrayList<>(1);
         collections = Collections.emptyList();
         singles.add(this.i1);
@@ -518,7 +518,7 @@ public final class yv extends cz {
         this.o1 = (Provider<ex>) (Provider) new nw(R, 9);
         p1 = (Provider<ex>) (Provider) new nw(parent.h0, 7);
         unscoped = new nw(V, 2);
-        q1 = !(unscoped instanceof d51) ? new d51<>(unscoped) : unscoped;
+        q1 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         r1 = (Provider<bx>) (Provider) new nw(V, 3);
         this.s1 = (Provider<dx>) (Provider) new nw(this.f, 6);
         // t1, u1 and v1 are all built from parent.M and differ only in 4, 10 and 5. Keep each
@@ -541,20 +541,20 @@ public final class yv extends cz {
         // yw receives the one-key map n1 and the eight-key map w1 as separate arguments.
         this.x1 = new yw(n1, this.w1);
         this.y1 = new ng0(parent.j0, parent.t, parent.T, jw.E(parent));
-        this.z1 = d51.a(if0.a);
-        A1 = d51.a(new sx(eventModule, jw.G(parent), this.y1, this.z1));
+        this.z1 = CachingProvider.of(if0.a);
+        A1 = CachingProvider.of(new sx(eventModule, jw.G(parent), this.y1, this.z1));
         B1 = new w00(configModule);
-        C1 = d51.a(new ea0(A1, jw.C(parent), this.c0, jw.J(parent), R, B1, jw.G(parent), jw.M(parent), 2));
+        C1 = CachingProvider.of(new ea0(A1, jw.C(parent), this.c0, jw.J(parent), R, B1, jw.G(parent), jw.M(parent), 2));
         // Provider of this graph itself. E1, L1, M1, U1 and Y1 receive it while this constructor
         // is still running.
         D1 = InstanceFactory.create(this);
         E1 = new tf0(R, D1);
         F1 = new wg0(A0);
         G1 = (Provider<df0<my>>) (Provider) new sx(Q, jw.Q(parent), E1, F1, 1);
-        H1 = d51.a(new f4.d_2(this.f, jw.D(parent), jw.U(parent), 1));
+        H1 = CachingProvider.of(new f4.d_2(this.f, jw.D(parent), jw.U(parent), 1));
         I1 = new oz(statusModule);
-        J1 = d51.a(new ea0(ow.a, R, jw.M(parent), H1, jw.C(parent), jw.N(parent), this.l, I1, 0));
-        K1 = d51.a(new f4.d_2(R, jw.C(parent), this.x, 17));
+        J1 = CachingProvider.of(new ea0(ow.a, R, jw.M(parent), H1, jw.C(parent), jw.N(parent), this.l, I1, 0));
+        K1 = CachingProvider.of(new f4.d_2(R, jw.C(parent), this.x, 17));
         L1 = new qf0(D1, R, jw.F(parent), J1, this.x, K1);
         M1 = new wf0(D1, L1, V0, jw.D(parent), (Provider) executor);
         N1 = (Provider<df0<my>>) (Provider) new f4.d_2(this.x, M1, L1, 9);
@@ -579,17 +579,17 @@ public final class yv extends cz {
         renderersByName.c("CustomRenderer", Y1);
         renderersByName.c("RecursiveRendererBanner", T1);
         Z1 = renderersByName.d();
-        this.a2 = d51.a(new nw(Z1, 14));
+        this.a2 = CachingProvider.of(new nw(Z1, 14));
         b2 = new pg0<>(Q, A1, V0, C1, jw.O(this.d), this.a2, (Provider) executor, jw.D(this.d), this.z1);
         this.c2 = (Provider<b50<e40>>) (Provider) new e00(listenerModule, this.b0, 2);
-        d2 = d51.a(new oq(this.n, executor, 20));
+        d2 = CachingProvider.of(new oq(this.n, executor, 20));
         // The counts passed to k51.a match the calls that follow. Here there are two b calls for
         // (2, 0); below, two h calls go with (0, 2) and one h call with (0, 1).
         tg0 setBuilder = k51.a(2, 0);
         setBuilder.b(this.c2);
         setBuilder.b(d2);
         e2 = setBuilder.i();
-        f2 = d51.a(new nw(e2, 28));
+        f2 = CachingProvider.of(new nw(e2, 28));
         this.g2 = InstanceFactory.createNullable(null);
         h2 = new fd0(jw.B(this.d));
         this.i2 = (Provider<wd0>) (Provider) new l90(jw.B(this.d), jw.F(this.d), mv.a, jw.W(this.d), jw.X(this.d), jw.Y(this.d), jv.a, 1);
@@ -604,27 +604,27 @@ public final class yv extends cz {
         this.o2 = new jd0(n2, (Provider) executor, this.h1);
         // Gathers most of the request-side providers built above, including O0, b2, f2 and o2.
         // Every argument must be assigned before this line, and b() returns from it.
-        p2 = d51.a(new mx(this.l1, this.x, Q, this.x1, b2, f2, this.g2, this.j2, O0, executor, this.o2, this.z1, 1));
+        p2 = CachingProvider.of(new mx(this.l1, this.x, Q, this.x1, b2, f2, this.g2, this.j2, O0, executor, this.o2, this.z1, 1));
         q2 = (Provider<Set<b50<t10>>>) (Provider) new lb0(listenerSetModule, this.u, executor, 2);
         r2 = new i40(eventModule, 0);
         this.s2 = new e00(listenerModule, this.b0, 0);
         t2 = new lb0(listenerSetModule, this.u, executor, 0);
         this.u2 = (Provider<Set<b50<d10>>>) (Provider) new i40(eventModule, 8);
         v2 = new d00(listenerModule, this.b0, 0);
-        w2 = d51.a(new bv(this.n, executor, 15));
+        w2 = CachingProvider.of(new bv(this.n, executor, 15));
         x2 = (Provider<Set<b50<ue>>>) (Provider) new lb0(listenerSetModule, this.u, executor, 6);
         y2 = (Provider<Set<b50<ue>>>) (Provider) new i40(eventModule, 4);
         this.z2 = (Provider<b50<s10>>) (Provider) new d00(listenerModule, this.b0, 1);
-        A2 = d51.a(new bv(this.n, executor, 16));
+        A2 = CachingProvider.of(new bv(this.n, executor, 16));
         B2 = (Provider<Set<b50<s10>>>) (Provider) new lb0(listenerSetModule, this.u, executor, 7);
         C2 = (Provider<Set<b50<s10>>>) (Provider) new i40(eventModule, 7);
         D2 = (Provider<Set<b50<x20>>>) (Provider) new i40(eventModule, 13);
         E2 = (Provider<Set<b50<j50>>>) (Provider) new i40(eventModule, 18);
         F2 = (Provider<Set<b50<g50>>>) (Provider) new i40(eventModule, 16);
-        G2 = d51.a(new e00(listenerModule, this.b0, 1));
-        H2 = d51.a(new bv(this.n, executor, 17));
-        I2 = d51.a(new f4.d_2(this.q, executor, this.s, 29));
-        J2 = d51.a(new ge0(S0, executor, 0));
+        G2 = CachingProvider.of(new e00(listenerModule, this.b0, 1));
+        H2 = CachingProvider.of(new bv(this.n, executor, 17));
+        I2 = CachingProvider.of(new f4.d_2(this.q, executor, this.s, 29));
+        J2 = CachingProvider.of(new ge0(S0, executor, 0));
         K2 = (Provider<Set<b50<p20>>>) (Provider) new i40(eventModule, 12);
         L2 = (Provider<Set<b50<e6_2>>>) (Provider) new lb0(listenerSetModule, this.u, executor, 5);
         M2 = (Provider<Set<b50<e6_2>>>) (Provider) new i40(eventModule, 15);
@@ -632,7 +632,7 @@ public final class yv extends cz {
         setBuilder.h(L2);
         setBuilder.h(M2);
         N2 = setBuilder.i();
-        O2 = d51.a(new nw(N2, 27));
+        O2 = CachingProvider.of(new nw(N2, 27));
         P2 = (Provider<Set<b50<y3.l_2>>>) (Provider) new i40(eventModule, 2);
         Q2 = new l40(eventModule);
         R2 = (Provider<Set<b50<p10>>>) (Provider) new i40(eventModule, 6);
@@ -648,7 +648,7 @@ public final class yv extends cz {
         setBuilder = k51.a(0, 1);
         setBuilder.h(this.a3);
         b3 = setBuilder.i();
-        c3 = d51.a(new nw(b3, 22));
+        c3 = CachingProvider.of(new nw(b3, 22));
         d3 = (Provider<Set<b50<ob>>>) (Provider) new i40(eventModule, 17);
         e3 = (Provider<Set<b50<s30>>>) (Provider) new i40(eventModule, 3);
     }

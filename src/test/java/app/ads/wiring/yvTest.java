@@ -30,7 +30,7 @@ public class yvTest {
     @Test
     public void buildsWithCachedProviders() {
         assertSame(g.b0.get(), g.b0.get());
-        assertSame(g.J1, d51.a(g.J1));
+        assertSame(g.J1, CachingProvider.of(g.J1));
         assertNotSame(g.X.get(), g.X.get());
     }
 
@@ -64,14 +64,14 @@ public class yvTest {
     }
 
     @Test
-    public void d51AsksOnceAndWrapsOnce() {
+    public void cachingProviderAsksOnceAndWrapsOnce() {
         int[] asked = {0};
         Provider<Integer> p = () -> ++asked[0];
-        Provider<Integer> cached = d51.a(p);
+        Provider<Integer> cached = CachingProvider.of(p);
         assertEquals(1, (int) cached.get());
         assertEquals(1, (int) cached.get());
         assertEquals(1, asked[0]);
-        assertSame(cached, d51.a(cached));
+        assertSame(cached, CachingProvider.of(cached));
     }
 
     @Test
