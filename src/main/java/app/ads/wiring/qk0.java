@@ -2,7 +2,7 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class qk0<T> implements Provider<tg0> {
+public final class qk0<T> implements Provider<SetProviderBuilder> {
     private final Provider a;
     private final Provider b;
 
@@ -12,10 +12,10 @@ public final class qk0<T> implements Provider<tg0> {
     }
 
     @Override
-    public final tg0 get() {
-        tg0 a = k51.a(1, 1);
-        a.b(this.a);
-        a.h(this.b);
+    public final SetProviderBuilder get() {
+        SetProviderBuilder a = SetProvider.builder(1, 1);
+        a.addSingle(this.a);
+        a.addCollection(this.b);
         return a;
     }
 }

@@ -120,7 +120,7 @@ public final class yv extends cz {
     public final Provider<qj0> K0;
     public final Provider<wi0> L0;
     public final Provider<Set<pk0<? extends ok0<Bundle>>>> M0;
-    public final Provider<tg0> N0;
+    public final Provider<SetProviderBuilder> N0;
     public final Provider<p00> O0;
     public final Provider<ie0> P0;
     public final Provider<le0> Q0;
@@ -320,14 +320,14 @@ public final class yv extends cz {
         List singles = new ArrayList<>(1);
         List collections = Collections.emptyList();
         singles.add(cb0.a);
-        F = new k51<>(singles, collections);
+        F = new SetProvider<>(singles, collections);
         unscoped = new bb0(this.p, F, parent.s, 1);
         G = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         // New lists rather than clear(), so the lists already handed to F are left as they were.
         singles = new ArrayList<>(1);
         collections = Collections.emptyList();
         singles.add(de0.a);
-        H = new k51<>(singles, collections);
+        H = new SetProvider<>(singles, collections);
         unscoped = new oq(H, this.r, 29);
         I = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         unscoped = new bb0(G, executor, I, 0);
@@ -346,7 +346,7 @@ public final class yv extends cz {
         singles.add(J);
         collections.add(K);
         singles.add(N);
-        O = new k51<>(singles, collections);
+        O = new SetProvider<>(singles, collections);
         P = new gq0(O);
         unscoped = new bb0(executor, parent.o, P, 17);
         Q = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
@@ -365,7 +365,7 @@ public final class yv extends cz {
         // Shared by Y, B0, H0 and J0, and passed to l1 as a raw Provider.
         kv stringSignal = ez.a;
         singles.add(stringSignal);
-        Y = new k51<>(singles, collections);
+        Y = new SetProvider<>(singles, collections);
         Z = (Provider<sj0>) (Provider) new sx(executor, W, R, Y, 25);
         unscoped = new f4.d_2(parent.s, this.g, this.x, 12);
         this.a0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
@@ -448,7 +448,7 @@ public final class yv extends cz {
         singles.add(J0);
         singles.add(K0);
         singles.add(L0);
-        M0 = new k51<>(singles, collections);
+        M0 = new SetProvider<>(singles, collections);
         // Here the executor is passed as a provider together with the 34-entry set M0.
         N0 = new qk0<>((Provider) executor, M0);
         O0 = new q00(Q, parent.j, S, this.j, (Provider) nc0.a, T, U, V, this.k, N0);
@@ -470,7 +470,7 @@ public final class yv extends cz {
         collections.add(this.w);
         singles.add(this.z);
         singles.add(T0);
-        U0 = new k51<>(singles, collections);
+        U0 = new SetProvider<>(singles, collections);
         unscoped = new cv(eventModule, U0);
         V0 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         W0 = (Provider<b50<d30>>) (Provider) new d00(listenerModule, this.b0, 2);
@@ -500,14 +500,14 @@ public final class yv extends cz {
         collections.add(this.c1);
         singles.add(this.d1);
         singles.add(f1);
-        this.g1 = new k51<>(singles, collections);
+        this.g1 = new SetProvider<>(singles, collections);
         this.h1 = new c30(this.g1);
         unscoped = new f4.d_2(this.q, executor, this.s, 27);
         this.i1 = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
         singles = new ArrayList<>(1);
         collections = Collections.emptyList();
         singles.add(this.i1);
-        this.j1 = new k51<>(singles, collections);
+        this.j1 = new SetProvider<>(singles, collections);
         k1 = new f30(this.j1);
         this.l1 = new wc0(parent.O, this.f, parent.j, this.x, (Provider) executor, (Provider) stringSignal, this.h1, k1);
         this.m1 = new nw(parent.i0, 8);
@@ -583,12 +583,12 @@ public final class yv extends cz {
         b2 = new pg0<>(Q, A1, V0, C1, jw.O(this.d), this.a2, (Provider) executor, jw.D(this.d), this.z1);
         this.c2 = (Provider<b50<e40>>) (Provider) new e00(listenerModule, this.b0, 2);
         d2 = CachingProvider.of(new oq(this.n, executor, 20));
-        // The counts passed to k51.a match the calls that follow. Here there are two b calls for
-        // (2, 0); below, two h calls go with (0, 2) and one h call with (0, 1).
-        tg0 setBuilder = k51.a(2, 0);
-        setBuilder.b(this.c2);
-        setBuilder.b(d2);
-        e2 = setBuilder.i();
+        // The counts passed to SetProvider.builder match the calls that follow. Here there are two addSingle calls for
+        // (2, 0); below, two addCollection calls go with (0, 2) and one addCollection call with (0, 1).
+        SetProviderBuilder setBuilder = SetProvider.builder(2, 0);
+        setBuilder.addSingle(this.c2);
+        setBuilder.addSingle(d2);
+        e2 = setBuilder.build();
         f2 = CachingProvider.of(new nw(e2, 28));
         this.g2 = InstanceFactory.createNullable(null);
         h2 = new fd0(jw.B(this.d));
@@ -628,10 +628,10 @@ public final class yv extends cz {
         K2 = (Provider<Set<b50<p20>>>) (Provider) new i40(eventModule, 12);
         L2 = (Provider<Set<b50<e6_2>>>) (Provider) new lb0(listenerSetModule, this.u, executor, 5);
         M2 = (Provider<Set<b50<e6_2>>>) (Provider) new i40(eventModule, 15);
-        setBuilder = k51.a(0, 2);
-        setBuilder.h(L2);
-        setBuilder.h(M2);
-        N2 = setBuilder.i();
+        setBuilder = SetProvider.builder(0, 2);
+        setBuilder.addCollection(L2);
+        setBuilder.addCollection(M2);
+        N2 = setBuilder.build();
         O2 = CachingProvider.of(new nw(N2, 27));
         P2 = (Provider<Set<b50<y3.l_2>>>) (Provider) new i40(eventModule, 2);
         Q2 = new l40(eventModule);
@@ -645,9 +645,9 @@ public final class yv extends cz {
         Y2 = (Provider<b50<j20>>) (Provider) new bv(this.y, executor, 23);
         Z2 = new m60(adModule);
         this.a3 = (Provider<Set<b50<gs0>>>) (Provider) new i40(eventModule, 11);
-        setBuilder = k51.a(0, 1);
-        setBuilder.h(this.a3);
-        b3 = setBuilder.i();
+        setBuilder = SetProvider.builder(0, 1);
+        setBuilder.addCollection(this.a3);
+        b3 = setBuilder.build();
         c3 = CachingProvider.of(new nw(b3, 22));
         d3 = (Provider<Set<b50<ob>>>) (Provider) new i40(eventModule, 17);
         e3 = (Provider<Set<b50<s30>>>) (Provider) new i40(eventModule, 3);
