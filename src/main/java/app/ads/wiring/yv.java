@@ -310,7 +310,7 @@ public final class yv extends cz {
         LinkedHashMap providersByKey = new LinkedHashMap<>(com.google.android.gms.internal.ads.aj.p(2));
         providersByKey.put(com.google.android.gms.internal.ads.yg.SIGNALS, A);
         providersByKey.put(com.google.android.gms.internal.ads.yg.RENDERER, B);
-        C = new h51<>(providersByKey);
+        C = new MapProvider<>(providersByKey);
         D = new xa0(this.l, C);
         unscoped = new bv(executor, D, 18);
         E = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
@@ -514,7 +514,7 @@ public final class yv extends cz {
         // A new map rather than a cleared one, so the map already held by C keeps its two entries.
         providersByKey = new LinkedHashMap<>(com.google.android.gms.internal.ads.aj.p(1));
         providersByKey.put("setAppMeasurementNPA", this.m1);
-        n1 = new h51<>(providersByKey);
+        n1 = new MapProvider<>(providersByKey);
         this.o1 = (Provider<ex>) (Provider) new nw(R, 9);
         p1 = (Provider<ex>) (Provider) new nw(parent.h0, 7);
         unscoped = new nw(V, 2);
@@ -537,7 +537,7 @@ public final class yv extends cz {
         providersByKey.put("setInspectorGesture", this.t1);
         providersByKey.put("setTestMode", this.u1);
         providersByKey.put("setPolicyViolations", v1);
-        this.w1 = new h51<>(providersByKey);
+        this.w1 = new MapProvider<>(providersByKey);
         // yw receives the one-key map n1 and the eight-key map w1 as separate arguments.
         this.x1 = new yw(n1, this.w1);
         this.y1 = new ng0(parent.j0, parent.t, parent.T, jw.E(parent));
@@ -569,16 +569,16 @@ public final class yv extends cz {
         W1 = (Provider<df0<my>>) (Provider) new f4.d_2(O1, T1, V1, 10);
         X1 = new fh0(rendererModule);
         Y1 = (Provider<vf0>) (Provider) new q60(R, D1, Q, jw.Q(this.d), X1, 10);
-        // Seven renderer names, matching the 7 passed to h51.a. Z1 then feeds a2, and a2 feeds b2.
-        g51 renderersByName = h51.a(7);
-        renderersByName.c("RtbRendererBanner", G1);
-        renderersByName.c("FirstPartyRendererBanner", N1);
-        renderersByName.c("RecursiveRendererSwitcher", W1);
-        renderersByName.c("ThirdPartyRendererBanner", V1);
-        renderersByName.c("FirstPartyDelayBannerRenderer", M1);
-        renderersByName.c("CustomRenderer", Y1);
-        renderersByName.c("RecursiveRendererBanner", T1);
-        Z1 = renderersByName.d();
+        // Seven renderer names, matching the 7 passed to MapProvider.builder. Z1 then feeds a2, and a2 feeds b2.
+        MapProviderBuilder renderersByName = MapProvider.builder(7);
+        renderersByName.put("RtbRendererBanner", G1);
+        renderersByName.put("FirstPartyRendererBanner", N1);
+        renderersByName.put("RecursiveRendererSwitcher", W1);
+        renderersByName.put("ThirdPartyRendererBanner", V1);
+        renderersByName.put("FirstPartyDelayBannerRenderer", M1);
+        renderersByName.put("CustomRenderer", Y1);
+        renderersByName.put("RecursiveRendererBanner", T1);
+        Z1 = renderersByName.build();
         this.a2 = CachingProvider.of(new nw(Z1, 14));
         b2 = new pg0<>(Q, A1, V0, C1, jw.O(this.d), this.a2, (Provider) executor, jw.D(this.d), this.z1);
         this.c2 = (Provider<b50<e40>>) (Provider) new e00(listenerModule, this.b0, 2);
@@ -597,10 +597,10 @@ public final class yv extends cz {
         k2 = new qc0(R);
         l2 = new kc0((Provider) wp0.a, (Provider) executor, k2, this.i2);
         this.m2 = (Provider<uc0>) (Provider) new q60(this.x, l2, executor, jw.D(this.d), L, 7);
-        // One factory, matching the 1 passed to j51.a.
-        i51 factoriesByKey = j51.a(1);
-        factoriesByKey.c(this.m2);
-        n2 = factoriesByKey.d();
+        // One factory, matching the 1 passed to ProviderMap.builder.
+        ProviderMapBuilder factoriesByKey = ProviderMap.builder(1);
+        factoriesByKey.put(this.m2);
+        n2 = factoriesByKey.build();
         this.o2 = new jd0(n2, (Provider) executor, this.h1);
         // Gathers most of the request-side providers built above, including O0, b2, f2 and o2.
         // Every argument must be assigned before this line, and b() returns from it.

@@ -95,10 +95,10 @@ public class yvTest {
                 "ThirdPartyRendererBanner", "FirstPartyDelayBannerRenderer", "CustomRenderer", "RecursiveRendererBanner"),
                 new ArrayList<>(g.Z1.get().keySet()));
         assertEquals(List.of(g.m2), new ArrayList<>(g.n2.get().values()));
-        g51 b = h51.a(2);
-        b.c("k", InstanceFactory.create(1));
-        b.c("k", InstanceFactory.create(2));
-        assertEquals(Map.of("k", 2), b.d().get());
+        MapProviderBuilder b = MapProvider.builder(2);
+        b.put("k", InstanceFactory.create(1));
+        b.put("k", InstanceFactory.create(2));
+        assertEquals(Map.of("k", 2), b.build().get());
     }
 
     @Test
