@@ -277,9 +277,7 @@ public final class yv extends cz {
         // copying a line.
         unscoped = new oq(this.l, this.m, 22);
         this.n = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
-        // The same executor object is passed to most providers below, and in places it is cast to
-        // raw Provider. That cast is checked at run time and throws ClassCastException on its line if
-        // the object is not an Provider.
+        // The same executor object is passed to most providers below.
         sb executor = up0.a;
         unscoped = new oq(this.n, executor, 19);
         this.o = !(unscoped instanceof CachingProvider) ? new CachingProvider<>(unscoped) : unscoped;
@@ -362,7 +360,7 @@ public final class yv extends cz {
         X = (Provider<pi0>) (Provider) new sx(parent.b0, this.f, this.x, W, 20);
         singles = new ArrayList<>(1);
         collections = Collections.emptyList();
-        // Shared by Y, B0, H0 and J0, and passed to l1 as a raw Provider.
+        // Shared by Y, B0, H0, J0 and l1.
         kv stringSignal = ez.a;
         singles.add(stringSignal);
         Y = new SetProvider<>(singles, collections);
@@ -450,8 +448,8 @@ public final class yv extends cz {
         singles.add(L0);
         M0 = new SetProvider<>(singles, collections);
         // Here the executor is passed as a provider together with the 34-entry set M0.
-        N0 = new qk0<>((Provider) executor, M0);
-        O0 = new q00(Q, parent.j, S, this.j, (Provider) nc0.a, T, U, V, this.k, N0);
+        N0 = new qk0<>(executor, M0);
+        O0 = new q00(Q, parent.j, S, this.j, nc0.a, T, U, V, this.k, N0);
         P0 = new je0(this.f);
         Q0 = new me0(P0, parent.r);
         R0 = new ue0(this.f, O0, L, Q0, V);
@@ -509,7 +507,7 @@ public final class yv extends cz {
         singles.add(this.i1);
         this.j1 = new SetProvider<>(singles, collections);
         k1 = new f30(this.j1);
-        this.l1 = new wc0(parent.O, this.f, parent.j, this.x, (Provider) executor, (Provider) stringSignal, this.h1, k1);
+        this.l1 = new wc0(parent.O, this.f, parent.j, this.x, executor, stringSignal, this.h1, k1);
         this.m1 = new nw(parent.i0, 8);
         // A new map rather than a cleared one, so the map already held by C keeps its two entries.
         providersByKey = new LinkedHashMap<>(com.google.android.gms.internal.ads.aj.p(1));
@@ -556,7 +554,7 @@ public final class yv extends cz {
         J1 = CachingProvider.of(new ea0(ow.a, R, jw.M(parent), H1, jw.C(parent), jw.N(parent), this.l, I1, 0));
         K1 = CachingProvider.of(new f4.d_2(R, jw.C(parent), this.x, 17));
         L1 = new qf0(D1, R, jw.F(parent), J1, this.x, K1);
-        M1 = new wf0(D1, L1, V0, jw.D(parent), (Provider) executor);
+        M1 = new wf0(D1, L1, V0, jw.D(parent), executor);
         N1 = (Provider<df0<my>>) (Provider) new f4.d_2(this.x, M1, L1, 9);
         O1 = new fz(this.x);
         P1 = new y00(configModule);
@@ -580,7 +578,7 @@ public final class yv extends cz {
         renderersByName.put("RecursiveRendererBanner", T1);
         Z1 = renderersByName.build();
         this.a2 = CachingProvider.of(new nw(Z1, 14));
-        b2 = new pg0<>(Q, A1, V0, C1, jw.O(this.d), this.a2, (Provider) executor, jw.D(this.d), this.z1);
+        b2 = new pg0<>(Q, A1, V0, C1, jw.O(this.d), this.a2, executor, jw.D(this.d), this.z1);
         this.c2 = (Provider<b50<e40>>) (Provider) new e00(listenerModule, this.b0, 2);
         d2 = CachingProvider.of(new oq(this.n, executor, 20));
         // The counts passed to SetProvider.builder match the calls that follow. Here there are two addSingle calls for
@@ -593,15 +591,15 @@ public final class yv extends cz {
         this.g2 = InstanceFactory.createNullable(null);
         h2 = new fd0(jw.B(this.d));
         this.i2 = (Provider<wd0>) (Provider) new l90(jw.B(this.d), jw.F(this.d), mv.a, jw.W(this.d), jw.X(this.d), jw.Y(this.d), jv.a, 1);
-        this.j2 = new pd0((Provider) executor, h2, this.i2);
+        this.j2 = new pd0(executor, h2, this.i2);
         k2 = new qc0(R);
-        l2 = new kc0((Provider) wp0.a, (Provider) executor, k2, this.i2);
+        l2 = new kc0(wp0.a, executor, k2, this.i2);
         this.m2 = (Provider<uc0>) (Provider) new q60(this.x, l2, executor, jw.D(this.d), L, 7);
         // One factory, matching the 1 passed to ProviderMap.builder.
         ProviderMapBuilder factoriesByKey = ProviderMap.builder(1);
         factoriesByKey.put(this.m2);
         n2 = factoriesByKey.build();
-        this.o2 = new jd0(n2, (Provider) executor, this.h1);
+        this.o2 = new jd0(n2, executor, this.h1);
         // Gathers most of the request-side providers built above, including O0, b2, f2 and o2.
         // Every argument must be assigned before this line, and b() returns from it.
         p2 = CachingProvider.of(new mx(this.l1, this.x, Q, this.x1, b2, f2, this.g2, this.j2, O0, executor, this.o2, this.z1, 1));
