@@ -3,7 +3,7 @@ package f4;
 import app.ads.wiring.*;
 import javax.inject.Provider;
 
-public final class d_2 extends wz {
+public final class d_2 extends Factory {
     private final int a;
 
     public d_2(Provider a, Provider b, Provider c, int d) {
@@ -12,7 +12,7 @@ public final class d_2 extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case 1 -> new yh(a);
             case 9, 10 -> new df0(a);

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import java.util.Set;
 import javax.inject.Provider;
 
-public final class bv extends wz {
+public final class bv extends Factory {
     private final int a;
 
     public bv(Provider a, Provider b, int c) {
@@ -14,7 +14,7 @@ public final class bv extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case 15, 16, 17, 23, 24, 29 -> new b50(a);
             case 18 -> Set.of(new b50(a));

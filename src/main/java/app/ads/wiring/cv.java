@@ -2,7 +2,7 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class cv extends wz {
+public final class cv extends Factory {
     public cv(com.google.android.gms.internal.ads.tm a, Provider b) {
         super(a, b);
     }
@@ -20,7 +20,7 @@ public final class cv extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return a[0] instanceof t00 ? a[1] : a[0] instanceof h40 ? new f10(a) : new b50(a);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class d00 extends wz {
+public final class d00 extends Factory {
     private final int a;
 
     public d00(com.google.android.gms.internal.ads.ed a, Provider b, int c) {
@@ -11,7 +11,7 @@ public final class d00 extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case 0, 1, 2 -> new b50(a);
             default -> throw new IllegalArgumentException();

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.he;
 import com.google.android.gms.internal.ads.zf;
 import javax.inject.Provider;
 
-public final class ea0 extends wz {
+public final class ea0 extends Factory {
     private final int a;
 
     public ea0(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, int i) {
@@ -13,7 +13,7 @@ public final class ea0 extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case 0 -> new he(a);
             case 1 -> new zf(a);

@@ -2,7 +2,7 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class f50 extends wz {
+public final class f50 extends Factory {
     private final int a;
 
     public f50(Provider a, int b) {
@@ -11,7 +11,7 @@ public final class f50 extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case 17 -> new jq0(a);
             case 18 -> new mh0(a);

@@ -2,7 +2,7 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class he0 extends wz {
+public final class he0 extends Factory {
     private final int a;
 
     public he0(Provider a, Provider b, int c) {
@@ -11,7 +11,7 @@ public final class he0 extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case 0 -> new b50(a);
             case 1 -> new ne0(a);

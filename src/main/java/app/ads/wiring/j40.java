@@ -1,12 +1,12 @@
 package app.ads.wiring;
 
-public final class j40 extends wz {
+public final class j40 extends Factory {
     public j40(h40 a) {
         super(a);
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return a[0];
     }
 }

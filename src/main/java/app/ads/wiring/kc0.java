@@ -2,13 +2,13 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class kc0 extends wz {
+public final class kc0 extends Factory {
     public kc0(Provider a, Provider b, Provider c, Provider d) {
         super(a, b, c, d);
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return new com.google.android.gms.internal.ads.ue(a);
     }
 }

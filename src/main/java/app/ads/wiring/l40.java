@@ -2,13 +2,13 @@ package app.ads.wiring;
 
 import java.util.Set;
 
-public final class l40 extends wz {
+public final class l40 extends Factory {
     public l40(h40 a) {
         super(a);
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return Set.of(new b50(a));
     }
 }

@@ -2,7 +2,7 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class mx extends wz {
+public final class mx extends Factory {
     private final int a;
 
     public mx(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, int m) {
@@ -11,7 +11,7 @@ public final class mx extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case 1 -> new c00(a);
             default -> throw new IllegalArgumentException();

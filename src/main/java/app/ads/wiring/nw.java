@@ -2,7 +2,7 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class nw extends wz {
+public final class nw extends Factory {
     private final int a;
 
     public nw(Provider a, int b) {
@@ -11,7 +11,7 @@ public final class nw extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case 2, 3 -> new bx(a);
             case 4, 5, 10 -> new cx(a);

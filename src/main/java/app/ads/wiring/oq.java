@@ -3,7 +3,7 @@ package app.ads.wiring;
 import com.google.android.gms.internal.ads.oe;
 import javax.inject.Provider;
 
-public final class oq extends wz {
+public final class oq extends Factory {
     private final int a;
 
     public oq(Provider a, Provider b, int c) {
@@ -12,7 +12,7 @@ public final class oq extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case 4 -> new f00(a);
             case 19, 20, 21, 25, 28 -> new b50(a);

@@ -1,12 +1,12 @@
 package app.ads.wiring;
 
-public final class oz extends wz {
+public final class oz extends Factory {
     public oz(nz a) {
         super(a);
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return new z20(a);
     }
 }

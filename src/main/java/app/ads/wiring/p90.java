@@ -2,7 +2,7 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class p90 extends wz {
+public final class p90 extends Factory {
     private final int a;
 
     public p90(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, int g) {
@@ -11,7 +11,7 @@ public final class p90 extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case 4 -> new jk0(a);
             default -> throw new IllegalArgumentException();

@@ -3,13 +3,13 @@ package app.ads.wiring;
 import android.content.Context;
 import javax.inject.Provider;
 
-public final class pc0 extends wz {
+public final class pc0 extends Factory {
     public pc0(Provider a) {
         super(a);
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return ((Context) a[0]).getPackageName();
     }
 }

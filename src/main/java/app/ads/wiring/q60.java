@@ -2,7 +2,7 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class q60 extends wz {
+public final class q60 extends Factory {
     private final int a;
 
     public q60(Provider a, Provider b, Provider c, Provider d, Provider e, int f) {
@@ -11,7 +11,7 @@ public final class q60 extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case 2 -> new j00(a);
             case 6 -> new id(a);

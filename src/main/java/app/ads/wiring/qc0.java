@@ -2,13 +2,13 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class qc0 extends wz {
+public final class qc0 extends Factory {
     public qc0(Provider a) {
         super(a);
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return new xc0(a);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class sx extends wz {
+public final class sx extends Factory {
     private final int a;
 
     public sx(Provider a, Provider b, Provider c, Provider d, int e) {
@@ -16,7 +16,7 @@ public final class sx extends wz {
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return switch (this.a) {
             case -1 -> new mg0(a);
             case 1 -> new df0(a);

@@ -2,13 +2,13 @@ package app.ads.wiring;
 
 import javax.inject.Provider;
 
-public final class ue0 extends wz {
+public final class ue0 extends Factory {
     public ue0(Provider a, Provider b, Provider c, Provider d, Provider e) {
         super(a, b, c, d, e);
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return new te0(a);
     }
 }

@@ -1,12 +1,12 @@
 package app.ads.wiring;
 
-public final class x00 extends wz {
+public final class x00 extends Factory {
     public x00(t00 a) {
         super(a);
     }
 
     @Override
-    protected final Object a(Object[] a) {
+    protected final Object create(Object[] a) {
         return new ho0(a);
     }
 }
