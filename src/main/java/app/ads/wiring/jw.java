@@ -14,7 +14,7 @@ public final class jw {
 
     public jw(Context a) {
         this.i = InstanceFactory.create(a);
-        for (int b = 0; b < 17; b++) {
+        for (int b = 0; b < this.a.length; b++) {
             this.a[b] = n();
         }
     }
